@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity: a plain Activity.
+// Stand-in: a plain Activity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

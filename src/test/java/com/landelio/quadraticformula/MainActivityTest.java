@@ -23,6 +23,7 @@ public class MainActivityTest {
     @Test
     public void solves() {
         assertEquals("X =  3 or 2", solve("1", "-5", "6"));
+        assertEquals("No real roots !", solve("1", "0", "1"));
         assertEquals("Please insert a, b and c !", solve("1", " ", "6"));
         assertEquals("Please insert valid numbers !", solve("1", "x", "6"));
     }
