@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
                     double X1 = (-b + Math.sqrt(b * b - (4.0 * a * c)))/(2.0 * a);
                     double X2 = (-b - Math.sqrt(b * b - (4.0 * a * c)))/(2.0 * a);
 
-                    tvID.setText(b * b < 4.0 * a * c ? "No real roots !" : "X =  "+df2. format(X1)+" or " +df2. format(X2));
+                    tvID.setText(b * b < 4.0 * a * c ? "No real roots !" : "X =  "+df2.format(X1)+" or " +df2.format(X2));
                 } catch (NumberFormatException e) {
                     tvID.setText("Please insert valid numbers !");
                 }
